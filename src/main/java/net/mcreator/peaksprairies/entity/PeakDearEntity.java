@@ -1,0 +1,29 @@
+package net.mcreator.peaksprairies.entity;
+
+import net.mcreator.peaksprairies.init.PeaksPrairiesModEntities;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class PeakDearEntity extends Animal {
+    public PeakDearEntity(EntityType<PeakDearEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+        return new PeakDearEntity(PeaksPrairiesModEntities.PEAK_DEAR.get(), serverWorld);
+    }
+
+    @Override
+    public boolean isFood(ItemStack stack) {
+        return stack.is(Items.WHEAT);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+    }
+}

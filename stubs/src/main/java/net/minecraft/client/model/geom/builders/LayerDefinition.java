@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh); }
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.bake(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's SoundEvent.
+package net.minecraft.sounds;
+
+public record SoundEvent(Object location) {
+	public static SoundEvent createVariableRangeEvent(Object location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem()); }
+	public boolean is(Item item) { return getItem == item; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType { WOOD }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(Object block) {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's DimensionType.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's LevelStem.
+package net.minecraft.world.level.dimension;
+
+public record LevelStem(net.minecraft.core.Holder<DimensionType> type, Object generator) {}

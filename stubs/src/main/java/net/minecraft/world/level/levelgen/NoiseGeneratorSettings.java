@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's NoiseGeneratorSettings, with its surface rule; not final, so a mixin can be woven in.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+	private final SurfaceRules.RuleSource surfaceRule;
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
+}
