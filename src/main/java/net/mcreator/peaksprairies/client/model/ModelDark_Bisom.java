@@ -71,15 +71,9 @@ public class ModelDark_Bisom extends EntityModel<LivingEntityRenderState> {
     }
 
     /**
-     * Reads the walk, age and rotation values into locals but applies none, so the model never
-     * animates.
+     * Applies no pose from the state, so the model never animates.
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 }

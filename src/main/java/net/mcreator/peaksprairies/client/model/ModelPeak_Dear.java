@@ -93,14 +93,9 @@ public class ModelPeak_Dear extends EntityModel<LivingEntityRenderState> {
     }
 
     /**
-     * The locals are read but unused, so the pose stays fixed whatever state is given.
+     * Applies nothing, so the pose stays fixed whatever state is given.
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 }
