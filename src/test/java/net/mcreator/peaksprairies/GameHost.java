@@ -32,7 +32,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-// The host example does the game's part as a client (FML, NeoForge, Mixin, server); main is the start. A test a job.
+// The host example does the game's part as a client (FML, NeoForge, Mixin, server); main is the start. One test per feature.
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class GameHost {
 	static final RuleSource OVERWORLD_RULE = sequence(sequence()), NETHER_RULE = sequence();
